@@ -64,4 +64,22 @@ public class NavigationTest {
         assertOpens(SurveilanceMenu.class, "Main Menu", MainMenu.class);
         assertOpens(VideoLogMenu.class, "Main Menu", MainMenu.class);
     }
+
+    @Test
+    public void inventoryFormSidebarIconsOpenTheirMenus() throws Exception {
+        assertOpens(AddInventoryInformationForm.class, "Inventory Menu", InventoryMenu.class);
+        assertOpens(AddInventoryInformationForm.class, "Vehicle Information", VehicleMenu.class);
+        assertOpens(AddInventoryInformationForm.class, "Surveilance", SurveilanceMenu.class);
+        assertOpens(AddInventoryInformationForm.class, "Video Log", VideoLogMenu.class);
+        assertOpens(AddInventoryInformationForm.class, "Main Menu", MainMenu.class);
+    }
+
+    @Test
+    public void vehicleFormSidebarIconsOpenTheirMenus() throws Exception {
+        assertOpens(AddVehicleInformationForm.class, "Inventory", InventoryMenu.class);
+        assertOpens(AddVehicleInformationForm.class, "Vehicle Information", VehicleMenu.class);
+        assertOpens(AddVehicleInformationForm.class, "Surveilance", SurveilanceMenu.class);
+        assertOpens(AddVehicleInformationForm.class, "Video Log", VideoLogMenu.class);
+        assertOpens(AddVehicleInformationForm.class, "Main Menu", MainMenu.class);
+    }
 }

@@ -2,8 +2,10 @@ package com.valrenex.hapi2_2_0.add_inventory_form;
 
 import com.valrenex.hapi2_2_0.logger.InventoryLogger;
 import com.valrenex.hapi2_2_0.menu_inventory_information.InventoryMenu;
+import com.valrenex.hapi2_2_0.menu_main_page.MainMenu;
 import com.valrenex.hapi2_2_0.menu_surveilance.SurveilanceMenu;
 import com.valrenex.hapi2_2_0.menu_vehicle_information.VehicleMenu;
+import com.valrenex.hapi2_2_0.menu_video_log.VideoLogMenu;
 import com.valrenex.hapi2_2_0.view_inventory_form.ViewInventoryForm;
 
 import java.awt.Color;
@@ -174,9 +176,8 @@ public class AddInventoryInformationForm extends JFrame {
         jPanel8.setBackground(new Color(48, 48, 48));
 
         jLabel3.setBackground(new Color(48, 48, 48));
-        // Icons load from absolute file paths. If a file is absent, ImageIcon reports no error and
-        // the label simply shows no image.
-        jLabel3.setIcon(new ImageIcon("C:/HAPI2.0-pictures/inventory-icon.png")); // NOI18N
+        // Icons load from the pictures folder on the classpath (src/main/resources/pictures).
+        jLabel3.setIcon(new ImageIcon(getClass().getResource("/pictures/inventory-icon.png"))); // NOI18N
         jLabel3.setToolTipText("Inventory Menu");
         jLabel3.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -200,7 +201,7 @@ public class AddInventoryInformationForm extends JFrame {
 
         jPanel9.setBackground(new Color(48, 48, 48));
 
-        jLabel7.setIcon(new ImageIcon("C:/HAPI2.0-pictures/car-icon.png")); // NOI18N
+        jLabel7.setIcon(new ImageIcon(getClass().getResource("/pictures/car-icon.png"))); // NOI18N
         jLabel7.setToolTipText("Vehicle Information");
         jLabel7.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -226,7 +227,7 @@ public class AddInventoryInformationForm extends JFrame {
 
         jPanel11.setBackground(new Color(48, 48, 48));
 
-        jLabel4.setIcon(new ImageIcon("C:/HAPI2.0-pictures/security-icon.png")); // NOI18N
+        jLabel4.setIcon(new ImageIcon(getClass().getResource("/pictures/security-icon.png"))); // NOI18N
         jLabel4.setToolTipText("Surveilance");
         jLabel4.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -250,8 +251,13 @@ public class AddInventoryInformationForm extends JFrame {
 
         jPanel12.setBackground(new Color(48, 48, 48));
 
-        jLabel5.setIcon(new ImageIcon("C:/HAPI2.0-pictures/diary-icon.png")); // NOI18N
+        jLabel5.setIcon(new ImageIcon(getClass().getResource("/pictures/diary-icon.png"))); // NOI18N
         jLabel5.setToolTipText("Video Log");
+        jLabel5.addMouseListener(new MouseAdapter() {
+            public void mouseClicked(MouseEvent evt) {
+                jLabel5MouseClicked(evt);
+            }
+        });
 
         GroupLayout jPanel12Layout = new GroupLayout(jPanel12);
         jPanel12.setLayout(jPanel12Layout);
@@ -280,8 +286,13 @@ public class AddInventoryInformationForm extends JFrame {
             .addComponent(jLabel8, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
-        jLabel6.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\home-5-48.png")); // NOI18N
+        jLabel6.setIcon(new ImageIcon(getClass().getResource("/pictures/home-5-48.png"))); // NOI18N
         jLabel6.setToolTipText("Main Menu");
+        jLabel6.addMouseListener(new MouseAdapter() {
+            public void mouseClicked(MouseEvent evt) {
+                jLabel6MouseClicked(evt);
+            }
+        });
 
         GroupLayout jPanel6Layout = new GroupLayout(jPanel6);
         jPanel6.setLayout(jPanel6Layout);
@@ -532,7 +543,7 @@ public class AddInventoryInformationForm extends JFrame {
         // The texture label is added to the null-layout panel after every other child. Swing
         // paints later-added children underneath earlier ones, so this label stays behind the form
         // and help text only while it is added last.
-        jLabel2.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\cement-wall-texture-background_53876-91519.jpg")); // NOI18N
+        jLabel2.setIcon(new ImageIcon(getClass().getResource("/pictures/cement-wall-texture-background_53876-91519.jpg"))); // NOI18N
         jLabel2.setText("jLabel2");
         jPanel1.add(jLabel2);
         // Covers x 160 to 1400, the full area right of the sidebar and about the 1399 px preferred
@@ -709,6 +720,18 @@ public class AddInventoryInformationForm extends JFrame {
        surveilanceMenu.setVisible(true);
        setVisible(false);
     }    
+
+    private void jLabel5MouseClicked(MouseEvent evt) {
+       VideoLogMenu videoLogMenu = new VideoLogMenu();
+       videoLogMenu.setVisible(true);
+       setVisible(false);
+    }
+
+    private void jLabel6MouseClicked(MouseEvent evt) {
+       MainMenu mainMenu = new MainMenu();
+       mainMenu.setVisible(true);
+       setVisible(false);
+    }
     
     /**
      * Reacts to every selection change but only prints the index to standard output. Nothing is

@@ -169,9 +169,8 @@ public class AddVehicleInformationForm extends JFrame
         jPanel6.setForeground(new Color(255, 255, 255));
         jPanel8.setBackground(new Color(48, 48, 48));
         jLabel3.setBackground(new Color(48, 48, 48));
-        // The icon paths are absolute Windows paths. If the file is missing, ImageIcon throws
-        // nothing and the label simply shows no icon.
-        jLabel3.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\inventory-icon.png")); // NOI18N
+        // The icons load from the pictures folder on the classpath (src/main/resources/pictures).
+        jLabel3.setIcon(new ImageIcon(getClass().getResource("/pictures/inventory-icon.png"))); // NOI18N
         jLabel3.setToolTipText("Inventory");
         jLabel3.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -192,7 +191,7 @@ public class AddVehicleInformationForm extends JFrame
             .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 79, Short.MAX_VALUE)
         );
         jPanel9.setBackground(new Color(48, 48, 48));
-        jLabel7.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\car-icon.png")); // NOI18N
+        jLabel7.setIcon(new ImageIcon(getClass().getResource("/pictures/car-icon.png"))); // NOI18N
         jLabel7.setToolTipText("Vehicle Information");
         jLabel7.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -215,7 +214,7 @@ public class AddVehicleInformationForm extends JFrame
                 .addGap(0, 0, Short.MAX_VALUE))
         );
         jPanel11.setBackground(new Color(48, 48, 48));
-        jLabel4.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\surveilance-icon.png")); 
+        jLabel4.setIcon(new ImageIcon(getClass().getResource("/pictures/surveilance-icon.png"))); 
         jLabel4.setToolTipText("Surveilance");
         jLabel4.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -236,7 +235,7 @@ public class AddVehicleInformationForm extends JFrame
             .addComponent(jLabel4, GroupLayout.DEFAULT_SIZE, 95, Short.MAX_VALUE)
         );
         jPanel12.setBackground(new Color(48, 48, 48));
-        jLabel5.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\diary-icon.png")); 
+        jLabel5.setIcon(new ImageIcon(getClass().getResource("/pictures/diary-icon.png"))); 
         jLabel5.setToolTipText("Video Log");
         jLabel5.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -257,7 +256,7 @@ public class AddVehicleInformationForm extends JFrame
             .addComponent(jLabel5, GroupLayout.DEFAULT_SIZE, 90, Short.MAX_VALUE)
         );
         jPanel10.setBackground(new Color(32, 32, 32));
-        jLabel6.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\home-5-48.png")); 
+        jLabel6.setIcon(new ImageIcon(getClass().getResource("/pictures/home-5-48.png"))); 
         jLabel6.setToolTipText("Main Menu");
         jLabel6.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -513,7 +512,7 @@ public class AddVehicleInformationForm extends JFrame
         jScrollPane7.setViewportView(jTextArea7);
         jPanel1.add(jScrollPane7);
         jScrollPane7.setBounds(930, 300, 460, 110);
-        jLabel2.setIcon(new ImageIcon("C:\\HAPI2.0-pictures\\cement-wall-texture-background_53876-91519.jpg")); // NOI18N
+        jLabel2.setIcon(new ImageIcon(getClass().getResource("/pictures/cement-wall-texture-background_53876-91519.jpg"))); // NOI18N
         // This background label is added last, so it has the highest index among jPanel1's
         // children. Swing paints higher-index children underneath, so it stays behind the sidebar,
         // the form and the text areas. Adding other children after it would put them below the
