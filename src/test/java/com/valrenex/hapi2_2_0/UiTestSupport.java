@@ -161,6 +161,9 @@ public final class UiTestSupport {
         final List<Point> centre = new ArrayList<>();
         onEdt(new Runnable() {
             public void run() {
+                // With no window manager under Xvfb, the toolkit now and then takes a new frame to
+                // stand at 0,0 while it stands centred; centring it again puts both in one place.
+                SwingUtilities.getWindowAncestor(component).setLocationRelativeTo(null);
                 Point corner = component.getLocationOnScreen();
                 centre.add(new Point(corner.x + component.getWidth() / 2, corner.y + component.getHeight() / 2));
             }

@@ -1,5 +1,6 @@
 package com.valrenex.hapi2_2_0.add_inventory_form;
 
+import com.valrenex.hapi2_2_0.db_utility.connection.DBConnectionUtil;
 import com.valrenex.hapi2_2_0.logger.InventoryLogger;
 import com.valrenex.hapi2_2_0.menu_inventory_information.InventoryMenu;
 import com.valrenex.hapi2_2_0.menu_main_page.MainMenu;
@@ -18,7 +19,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -578,8 +578,8 @@ public class AddInventoryInformationForm extends JFrame {
     /**
      * Placeholder handling: each field starts with its hint text as its actual content. Gaining
      * focus clears the text only when it still equals the hint, and losing focus restores the hint
-     * only when the field is empty. Typing exactly the hint text therefore counts as no input. A
-     * field that is never focused is submitted with its hint as the value.
+     * only when the field is empty. Typing exactly the hint text therefore counts as no input, and
+     * Submit treats a name or description that still shows its hint as empty.
      */
     private void nameInputFieldFocusGained(FocusEvent evt) {
         if(nameInputField.getText().equals("Item Name")){
@@ -624,33 +624,36 @@ public class AddInventoryInformationForm extends JFrame {
     
     /**
      * Submit handler: reads the five inputs and inserts one row, opening a new connection on each
-     * click.
+     * click and closing it when the handler ends. A warning stops the submit before the insert.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
                 
-         String dbhost = "jdbc:postgresql://localhost:5432/InventoryTrackerDB";
-	 String user = "postgres";
-	 String password = "password";
          // The placeholder positions 1 to 5 follow this column order, and the setString and setInt
          // calls below rely on it.
          String sql = "INSERT INTO INVENTORY(name,descr,quantity,condition_id,location_id) VALUES (?,?,?,?,?)";
          String name = nameInputField.getText();
-         if( name == null || name.isEmpty()){
+         if( name == null || name.isEmpty() || name.equals("Item Name")){
              JOptionPane.showMessageDialog(null, "Item name cannot be null");
+             return;
          }
          String descr = descrInputField.getText();
          // This parse runs before the try block. Any non-numeric text, including the "Quantity"
-         // hint or an empty field, throws NumberFormatException out of the handler before any
-         // connection is made. Negative numbers parse and are accepted here.
-         int quantity = Integer.parseInt(quantityInputField.getText());
+         // hint or an empty field, is reported and stops the submit before any connection is
+         // made. Negative numbers parse and are accepted here.
+         int quantity;
+         try {
+             quantity = Integer.parseInt(quantityInputField.getText());
+         } catch (NumberFormatException e) {
+             JOptionPane.showMessageDialog(null, "Quantity must be a number");
+             return;
+         }
          // With a non-empty model the index is 0 or higher, and 0 means the prompt entry is still
          // selected. The raw index, not the item text, is written as the id.
          int condition = conditionComboBox.getSelectedIndex();
          int location = locationComboBox.getSelectedIndex(); 
 
-        try { 
-            Connection connection = DriverManager.getConnection(dbhost, user, password);
-	    PreparedStatement pst = connection.prepareStatement(sql);
+        try (Connection connection = DBConnectionUtil.dbConnect();
+	    PreparedStatement pst = connection.prepareStatement(sql)) {
            
 	    pst.setString(1, name);
             if( name == null || name.isEmpty()){
@@ -658,24 +661,28 @@ public class AddInventoryInformationForm extends JFrame {
              InventoryLogger.inventoryLogger.warning("Item name cannot be null");
          }
 	    pst.setString(2, descr);
-            if( descr == null || descr.isEmpty()){
+            if( descr == null || descr.isEmpty() || descr.equals("Description")){
              JOptionPane.showMessageDialog(null, "Item description cannot be null");
              InventoryLogger.inventoryLogger.warning("Item description cannot be null");
+             return;
          }
             pst.setInt(3, quantity);
             if( quantity== 0){
              JOptionPane.showMessageDialog(null, "Quantity cannot be null");
              InventoryLogger.inventoryLogger.warning("Quantity cannot be null");
+             return;
          }
 	    pst.setInt(4, condition);
             if( condition == 0){
              JOptionPane.showMessageDialog(null, "Condition cannot be null");
              InventoryLogger.inventoryLogger.warning("Condition cannot be null");
+             return;
          }
 	    pst.setInt(5, location);
             if( location == 0){
              JOptionPane.showMessageDialog(null, "Location cannot be null");
              InventoryLogger.inventoryLogger.warning("Location cannot be null");
+             return;
          }
 	   
              int updatedRow = pst.executeUpdate();
@@ -696,6 +703,7 @@ public class AddInventoryInformationForm extends JFrame {
                 }
           } catch (Exception e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, name + "canot be added");
         }
     }                 
 

@@ -18,7 +18,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -58,12 +57,11 @@ public class AddVehicleInformationForm extends JFrame
     public void populateUseridComboBox()
     {
         // The names are added in whatever order the database returns them, with no sorting.
-        // Duplicate first names appear as separate entries and can only be told apart by position.
+        // Duplicate first names appear as separate entries, and each stands for the one added first.
         String sql = "SELECT firstname FROM users";
-        try{
-            Connection connection = DBConnectionUtil.dbConnect();
+        try(Connection connection = DBConnectionUtil.dbConnect();
             PreparedStatement pst = connection.prepareStatement(sql);
-            ResultSet rs = pst.executeQuery();
+            ResultSet rs = pst.executeQuery()){
             while(rs.next()){
                 // Names are appended after the existing prompt item, so the prompt stays at index
                 // 0.
@@ -74,6 +72,20 @@ public class AddVehicleInformationForm extends JFrame
             // If the query fails, the stack trace is printed and the combo box keeps only the
             // prompt. The constructor still finishes and the frame still opens.
             e.printStackTrace();
+        }
+    }
+    /**
+     * Returns the user_id of the owner at the given position of the owner list, the lowest one of
+     * that first name, or 0 when no such user is left in the table.
+     */
+    private int ownerUserid(Connection connection, int index) throws SQLException
+    {
+        String sql = "SELECT user_id FROM users WHERE firstname = ? ORDER BY user_id LIMIT 1";
+        try(PreparedStatement pst = connection.prepareStatement(sql))
+        {
+            pst.setString(1, useridComboBox.getItemAt(index));
+            ResultSet rs = pst.executeQuery();
+            return rs.next() ? rs.getInt("user_id") : 0;
         }
     }
     public void populateTransmissionComboBox()
@@ -395,8 +407,8 @@ public class AddVehicleInformationForm extends JFrame
         transmissionComboBox.setBackground(new Color(40, 40, 40));
         transmissionComboBox.setFont(new Font("sansserif", 0, 18)); // NOI18N
         transmissionComboBox.setForeground(new Color(255, 255, 255));
-        // "Transmission" is a real, selectable item at index 0, not a separate hint. It is what
-        // getSelectedItem returns until the user picks another entry.
+        // "Transmission" at index 0 is the prompt. It is what getSelectedItem returns until the
+        // user picks another entry, and Submit refuses it as an empty transmission.
         transmissionComboBox.setModel(new DefaultComboBoxModel<String>
 (new String[] { "Transmission", "Manual", "Automatic" }));
         transmissionComboBox.setToolTipText("Choose Transmission");
@@ -408,8 +420,8 @@ public class AddVehicleInformationForm extends JFrame
         useridComboBox.setBackground(new Color(40, 40, 40));
         useridComboBox.setFont(new Font("sansserif", 0, 18)); // NOI18N
         useridComboBox.setForeground(new Color(255, 255, 255));
-        // The prompt sits at index 0, and populateUseridComboBox appends names after it. Every
-        // loaded user is therefore offset by one, which the index read on submit depends on.
+        // The prompt sits at index 0, and populateUseridComboBox appends names after it. On submit
+        // the selected position is turned back into that user's user_id.
         useridComboBox.setModel(new DefaultComboBoxModel<String>(new String[] { "Choose Owner" }));
         useridComboBox.setToolTipText("Choose Owner");
         useridComboBox.addActionListener(new ActionListener() {
@@ -680,11 +692,7 @@ public class AddVehicleInformationForm extends JFrame
      * @param evt 
      */
     private void jButton1ActionPerformed(ActionEvent evt) {  
-        // This handler opens its own connection to a PostgreSQL database on localhost port 5432.
-        // It does not go through DBConnectionUtil, which the owner list uses.
-        String dbhost    = "jdbc:postgresql://localhost:5432/InventoryTrackerDB";
-        String user      = "postgres";
-        String password  = "password";                                       
+        // This handler opens its own connection through DBConnectionUtil, as the owner list does.
         
         // The six placeholders are bound in column order, from make at 1 to user_id at 6. Each
         // bound index must match its position in this column list.
@@ -695,26 +703,33 @@ public class AddVehicleInformationForm extends JFrame
         // The model always holds at least the prompt item, and Swing selects the first item by
         // default, so a selection exists here.
         String transmissionOption = transmissionComboBox.getSelectedItem().toString();
-        // The capacity text must parse as an int. Blank text or the "Capacity" prompt throws
-        // NumberFormatException here, before the try below, so neither catch block handles it.
-        int capacity  = Integer.parseInt(capacityInputField.getText());
-        // The owner's value is the combo box index, not a value read from the users table. Index 0
-        // is the "Choose Owner" prompt, so the first loaded name is 1, the second 2, and so on.
-        // For example, picking the third name loaded sends 3 to user_id.
+        // The capacity text must parse as an int. Blank text or the "Capacity" prompt is reported
+        // here and stops the submit, before the try below.
+        int capacity;
+        try
+        {
+            capacity  = Integer.parseInt(capacityInputField.getText());
+        }catch(NumberFormatException e)
+        {
+            JOptionPane.showMessageDialog(null, "Capacity must be a number");
+            return;
+        }
+        // The owner's position in the combo box. Index 0 is the "Choose Owner" prompt, so the
+        // first loaded name is 1; ownerUserid turns the position into the user's user_id.
         int userid = useridComboBox.getSelectedIndex();
         
         System.out.println(transmissionOption+"this is the dropdown option");
         
-        try{
-        // A new connection is opened on every press of Submit.
-        Connection connection = DriverManager.getConnection(dbhost,user,password);
-        PreparedStatement pst = connection.prepareStatement(sql);
+        // A new connection is opened on every press of Submit and closed when the handler ends.
+        try(Connection connection = DBConnectionUtil.dbConnect();
+        PreparedStatement pst = connection.prepareStatement(sql)){
          
             
-        if((make == null) || "".equals(make))
+        if((make == null) || "".equals(make) || "Make".equals(make))
         {
             JOptionPane.showMessageDialog(null, "Car manufacturer information cannot be null");
            VehicleLogger.vehicleLogger.warning("Car manufacturer information cannotbe null");
+            return;
         }
         else if(make.contains("1") || make.contains("2") || make.contains("3")|| 
                 make.contains("4") || make.contains("5") || make.contains("6")|| 
@@ -723,13 +738,15 @@ public class AddVehicleInformationForm extends JFrame
             JOptionPane.showMessageDialog(null, "Car manufacturer information cannot contain nubmers");
              VehicleLogger.vehicleLogger.warning("Car manufacturer information cannot contain numbers");
              makeInputField.setText("");
+            return;
         }
         pst.setString(1, make);
         
-        if((model == null) || "".equals(model))
+        if((model == null) || "".equals(model) || "Model".equals(model))
         {
             JOptionPane.showMessageDialog(null, "Car model information cannot be null");
            VehicleLogger.vehicleLogger.warning("Car model information cannot be null");
+            return;
         }
         else if(model.contains("1") || model.contains("2") || model.contains("3")|| 
                 model.contains("4") || model.contains("5") || model.contains("6")|| 
@@ -738,29 +755,33 @@ public class AddVehicleInformationForm extends JFrame
             JOptionPane.showMessageDialog(null, "Car model information cannot contain nubmers");
             VehicleLogger.vehicleLogger.warning("Car model information cannot contain numbers");
             modelInputField.setText("");
+            return;
         }
         pst.setString(2, model);
-        if((year == null) || "".equals(year))
+        if((year == null) || "".equals(year) || "Year".equals(year))
         {
             JOptionPane.showMessageDialog(null, "Year cannot be null");
            VehicleLogger.vehicleLogger.warning("Year cannot be null");
+            return;
         }
         pst.setString(3, year);
         
-        // Only exactly 0 is treated as an invalid capacity here.
-        if(capacity == 0)
+        // Zero and negative capacities are refused here.
+        if(capacity <= 0)
         {
             JOptionPane.showMessageDialog(null, "Invalid Capacity. Must be greater than 0");
            VehicleLogger.vehicleLogger.warning("Invalid capacity. Must be greater than 0");
+            return;
         }
         pst.setInt(4, capacity);
         
         // Putting the empty-string literal first means equals() is never called on a null
         // reference.
-        if("".equals(transmissionOption) || (transmissionOption == null))
+        if("".equals(transmissionOption) || (transmissionOption == null) || "Transmission".equals(transmissionOption))
         {
            JOptionPane.showMessageDialog(null, "Transmission cannot be empty");
            VehicleLogger.vehicleLogger.warning("Transmission information cannot be null");
+           return;
                  
         }
         pst.setString(5, transmissionOption);
@@ -770,8 +791,9 @@ public class AddVehicleInformationForm extends JFrame
         {
             JOptionPane.showMessageDialog(null, "User must be chosen");
          VehicleLogger.vehicleLogger.warning("User must be chosen");
+            return;
         }
-        pst.setInt(6, userid);
+        pst.setInt(6, ownerUserid(connection, userid));
         
         
         // For this single-row INSERT, executeUpdate returns the number of inserted rows, normally
@@ -791,13 +813,14 @@ public class AddVehicleInformationForm extends JFrame
             }else
             {
                 JOptionPane.showMessageDialog(null, make+": "+model+" cannot be entered");
-         VehicleLogger.vehicleLogger.warning("make + \":\" + \" \" + model + \" \" + \"cannot be entered");
+         VehicleLogger.vehicleLogger.warning(make+": "+model+" cannot be entered");
             }
             
         }catch(SQLException se)
             {
                 se.printStackTrace();
          VehicleLogger.vehicleLogger.warning("Warning: "+se);
+                JOptionPane.showMessageDialog(null, make+": "+model+" cannot be entered");
                 
             }
         catch(Exception e)

@@ -7,7 +7,6 @@ import static com.valrenex.hapi2_2_0.UiTestSupport.onEdt;
 import static com.valrenex.hapi2_2_0.UiTestSupport.open;
 import static com.valrenex.hapi2_2_0.UiTestSupport.press;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.valrenex.hapi2_2_0.db_utility.connection.DBConnectionUtil;
@@ -18,6 +17,7 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -38,8 +38,9 @@ public class AddInventoryInformationFormTest {
     public void cleanUp() throws Exception {
         disposeAll();
         try (Connection connection = DBConnectionUtil.dbConnect();
-                PreparedStatement pst = connection.prepareStatement("DELETE FROM inventory WHERE name = ?")) {
+                PreparedStatement pst = connection.prepareStatement("DELETE FROM inventory WHERE name = ? OR descr = ?")) {
             pst.setString(1, name);
+            pst.setString(2, name);
             pst.executeUpdate();
         }
     }
@@ -48,13 +49,18 @@ public class AddInventoryInformationFormTest {
      * Fills the form, picks the condition and location, presses Submit and closes each message.
      * @return the messages shown
      */
-    public static List<String> submit(final AddInventoryInformationForm form, final String name, final String condition,
-            final String location) throws Exception {
+    public static List<String> submit(AddInventoryInformationForm form, String name, String condition, String location)
+            throws Exception {
+        return submit(form, name, "3", "Brass desk lamp", condition, location);
+    }
+
+    private static List<String> submit(final AddInventoryInformationForm form, final String name, final String quantity,
+            final String descr, final String condition, final String location) throws Exception {
         onEdt(new Runnable() {
             public void run() {
                 find(form, JTextField.class, "Enter Item Name").setText(name);
-                find(form, JTextField.class, "Enter Quantity").setText("3");
-                find(form, JTextField.class, "Enter Item Description").setText("Brass desk lamp");
+                find(form, JTextField.class, "Enter Quantity").setText(quantity);
+                find(form, JTextField.class, "Enter Item Description").setText(descr);
                 find(form, JComboBox.class, "Choose Condition").setSelectedItem(condition);
                 find(form, JComboBox.class, "Choose Location").setSelectedItem(location);
             }
@@ -62,10 +68,12 @@ public class AddInventoryInformationFormTest {
         return press(find(form, JButton.class, "Submit"));
     }
 
-    private int count(String sql) throws Exception {
+    private int count(String sql, String... values) throws Exception {
         try (Connection connection = DBConnectionUtil.dbConnect();
                 PreparedStatement pst = connection.prepareStatement(sql)) {
-            pst.setString(1, name);
+            for (int i = 0; i < values.length; i++) {
+                pst.setString(i + 1, values[i]);
+            }
             try (ResultSet rs = pst.executeQuery()) {
                 rs.next();
                 return rs.getInt(1);
@@ -82,7 +90,7 @@ public class AddInventoryInformationFormTest {
         assertEquals(1, messages.size());
         assertTrue(messages.get(0), messages.get(0).contains("has been added"));
         assertEquals(1, count("SELECT count(*) FROM inventory WHERE name = ? AND descr = 'Brass desk lamp'"
-                + " AND quantity = 3 AND condition_id = 3 AND location_id = 6"));
+                + " AND quantity = 3 AND condition_id = 3 AND location_id = 6", name));
         String log = new String(Files.readAllBytes(Paths.get("inventory.log")), StandardCharsets.UTF_8);
         assertTrue(log.contains("Inventory Information has been added: " + name));
         assertEquals("", find(form, JTextField.class, "Enter Item Name").getText());
@@ -90,15 +98,25 @@ public class AddInventoryInformationFormTest {
         assertEquals("", find(form, JTextField.class, "Enter Item Description").getText());
     }
 
+    /**
+     * A name or quantity still showing its hint, an empty description, or the condition prompt
+     * left selected: the form warns once and stores nothing.
+     */
     @Test
-    public void conditionPromptLeftSelectedWarnsAndStoresNothing() throws Exception {
+    public void eachWarningStopsTheSubmitAndStoresNothing() throws Exception {
         AddInventoryInformationForm form = open(AddInventoryInformationForm.class);
+        String[][] cases = {
+            { "Item Name", "3", name, "Good", "Item name cannot be null" },
+            { name, "Quantity", name, "Good", "Quantity must be a number" },
+            { name, "3", "", "Good", "Item description cannot be null" },
+            { name, "3", name, "Condition", "Condition cannot be null" },
+        };
+        for (String[] c : cases) {
+            List<String> messages = submit(form, c[0], c[1], c[2], c[3], "Garage");
 
-        List<String> messages = submit(form, name, "Condition", "Garage");
-
-        assertTrue(messages.toString(), messages.contains("Condition cannot be null"));
-        assertFalse(messages.toString(), messages.toString().contains("has been added"));
-        assertEquals(0, count("SELECT count(*) FROM inventory WHERE name = ?"));
+            assertEquals(Arrays.asList(c[4]), messages);
+            assertEquals(c[4], 0, count("SELECT count(*) FROM inventory WHERE name = ? OR descr = ?", name, name));
+        }
     }
 
     @Test

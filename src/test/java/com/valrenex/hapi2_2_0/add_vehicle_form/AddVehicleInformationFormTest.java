@@ -36,25 +36,27 @@ import org.junit.Test;
 public class AddVehicleInformationFormTest {
 
     private final String model = "Model" + uniqueLetters();
-    private int existingUsers;
+    private final String owner = "Owner" + uniqueLetters();
+    private int ownerId;
 
     /**
-     * Makes sure two owners exist. The form stores an owner's position in its list as user_id, so
-     * an added owner takes the id that follows the users already there.
+     * Adds an owner, deletes it and adds it again, so that the owner's position in the list and
+     * its user_id differ.
      */
     @Before
-    public void addOwners() throws Exception {
+    public void addOwner() throws Exception {
         try (Connection connection = DBConnectionUtil.dbConnect();
-                PreparedStatement count = connection.prepareStatement("SELECT count(*) FROM users");
                 PreparedStatement insert = connection.prepareStatement(
-                        "INSERT INTO users (user_id, firstname) VALUES (?, ?)");
-                ResultSet rs = count.executeQuery()) {
-            rs.next();
-            existingUsers = rs.getInt(1);
-            for (int id = existingUsers + 1; id <= 2; id++) {
-                insert.setInt(1, id);
-                insert.setString(2, "Testowner" + id);
-                insert.executeUpdate();
+                        "INSERT INTO users (firstname) VALUES (?) RETURNING user_id");
+                PreparedStatement delete = connection.prepareStatement("DELETE FROM users WHERE user_id = ?")) {
+            insert.setString(1, owner);
+            for (int i = 0; i < 2; i++) {
+                delete.setInt(1, ownerId);
+                delete.executeUpdate();
+                try (ResultSet rs = insert.executeQuery()) {
+                    rs.next();
+                    ownerId = rs.getInt(1);
+                }
             }
         }
     }
@@ -63,36 +65,46 @@ public class AddVehicleInformationFormTest {
     public void cleanUp() throws Exception {
         disposeAll();
         try (Connection connection = DBConnectionUtil.dbConnect();
-                PreparedStatement vehicles = connection.prepareStatement("DELETE FROM vehicle WHERE model = ?");
-                PreparedStatement users = connection.prepareStatement(
-                        "DELETE FROM users WHERE user_id > ? AND firstname LIKE 'Testowner%'")) {
-            vehicles.setString(1, model);
+                PreparedStatement vehicles = connection.prepareStatement("DELETE FROM vehicle WHERE model LIKE ?");
+                PreparedStatement users = connection.prepareStatement("DELETE FROM users WHERE firstname = ?")) {
+            vehicles.setString(1, model + "%");
             vehicles.executeUpdate();
-            users.setInt(1, existingUsers);
+            users.setString(1, owner);
             users.executeUpdate();
         }
     }
 
-    private List<String> submit(final AddVehicleInformationForm form, final String make, final int owner)
-            throws Exception {
+    private List<String> submit(final AddVehicleInformationForm form, final String make, final String model,
+            final String capacity, final int ownerIndex) throws Exception {
         onEdt(new Runnable() {
             public void run() {
                 find(form, JTextField.class, "Enter Manufacturer Information").setText(make);
                 find(form, JTextField.class, "Enter Model Information").setText(model);
                 find(form, JTextField.class, "Enter the year of the car").setText("2019");
-                find(form, JTextField.class, "Enter capacity of the car").setText("5");
+                find(form, JTextField.class, "Enter capacity of the car").setText(capacity);
                 find(form, JComboBox.class, "Choose Transmission").setSelectedItem("Automatic");
-                find(form, JComboBox.class, "Choose Owner").setSelectedIndex(owner);
+                find(form, JComboBox.class, "Choose Owner").setSelectedIndex(ownerIndex);
             }
         });
         return press(find(form, JButton.class, "Submit"));
     }
 
+    /** Returns the list position of the owner added. */
+    private int ownerIndex(AddVehicleInformationForm form) {
+        JComboBox<?> owners = find(form, JComboBox.class, "Choose Owner");
+        for (int i = 0; i < owners.getItemCount(); i++) {
+            if (owner.equals(owners.getItemAt(i))) {
+                return i;
+            }
+        }
+        throw new AssertionError(owner + " is not listed");
+    }
+
     @Test
-    public void submitStoresTheVehicleWithTheOwnersPositionAndLogsIt() throws Exception {
+    public void submitStoresTheVehicleWithTheOwnersIdAndLogsIt() throws Exception {
         AddVehicleInformationForm form = open(AddVehicleInformationForm.class);
 
-        List<String> messages = submit(form, "Ford", 2);
+        List<String> messages = submit(form, "Ford", model, "5", ownerIndex(form));
 
         assertEquals(Arrays.asList("Ford: " + model + " has been added"), messages);
         try (Connection connection = DBConnectionUtil.dbConnect();
@@ -101,7 +113,7 @@ public class AddVehicleInformationFormTest {
             pst.setString(1, model);
             try (ResultSet rs = pst.executeQuery()) {
                 assertTrue(rs.next());
-                assertEquals("Ford 2019 5 Automatic 2", rs.getString(1) + " " + rs.getString(2) + " "
+                assertEquals("Ford 2019 5 Automatic " + ownerId, rs.getString(1) + " " + rs.getString(2) + " "
                         + rs.getInt(3) + " " + rs.getString(4) + " " + rs.getInt(5));
             }
         }
@@ -109,13 +121,35 @@ public class AddVehicleInformationFormTest {
         assertTrue(log.contains("Ford: " + model + " has been added"));
     }
 
+    /**
+     * The make left at its hint, numbers in the model, the capacity left at its hint, no owner
+     * chosen, or numbers in the make (the field is cleared): the form warns once and stores
+     * nothing.
+     */
     @Test
-    public void numbersInTheMakeWarnAndClearTheField() throws Exception {
+    public void eachWarningStopsTheSubmitAndStoresNothing() throws Exception {
         AddVehicleInformationForm form = open(AddVehicleInformationForm.class);
+        String ownerIndex = String.valueOf(ownerIndex(form));
+        String[][] cases = {
+            { "Make", model, "5", ownerIndex, "Car manufacturer information cannot be null" },
+            { "Ford", model + "9", "5", ownerIndex, "Car model information cannot contain nubmers" },
+            { "Ford", model, "Capacity", ownerIndex, "Capacity must be a number" },
+            { "Ford", model, "5", "0", "User must be chosen" },
+            { "F0rd", model, "5", ownerIndex, "Car manufacturer information cannot contain nubmers" },
+        };
+        for (String[] c : cases) {
+            List<String> messages = submit(form, c[0], c[1], c[2], Integer.parseInt(c[3]));
 
-        List<String> messages = submit(form, "F0rd", 0);
-
-        assertEquals("Car manufacturer information cannot contain nubmers", messages.get(0));
+            assertEquals(Arrays.asList(c[4]), messages);
+            try (Connection connection = DBConnectionUtil.dbConnect();
+                    PreparedStatement pst = connection.prepareStatement("SELECT count(*) FROM vehicle WHERE model LIKE ?")) {
+                pst.setString(1, model + "%");
+                try (ResultSet rs = pst.executeQuery()) {
+                    rs.next();
+                    assertEquals(c[4], 0, rs.getInt(1));
+                }
+            }
+        }
         assertEquals("", find(form, JTextField.class, "Enter Manufacturer Information").getText());
     }
 
