@@ -40,23 +40,21 @@ public class AddVehicleInformationFormTest {
     private int ownerId;
 
     /**
-     * Adds an owner, deletes it and adds it again, so that the owner's position in the list and
-     * its user_id differ.
+     * Adds an owner after skipping a user_id, as a deleted user leaves one, so that the owner's
+     * position in the list and its user_id differ.
      */
     @Before
     public void addOwner() throws Exception {
         try (Connection connection = DBConnectionUtil.dbConnect();
+                PreparedStatement skip = connection.prepareStatement(
+                        "SELECT nextval(pg_get_serial_sequence('users', 'user_id'))");
                 PreparedStatement insert = connection.prepareStatement(
-                        "INSERT INTO users (firstname) VALUES (?) RETURNING user_id");
-                PreparedStatement delete = connection.prepareStatement("DELETE FROM users WHERE user_id = ?")) {
+                        "INSERT INTO users (firstname) VALUES (?) RETURNING user_id")) {
+            skip.executeQuery().close();
             insert.setString(1, owner);
-            for (int i = 0; i < 2; i++) {
-                delete.setInt(1, ownerId);
-                delete.executeUpdate();
-                try (ResultSet rs = insert.executeQuery()) {
-                    rs.next();
-                    ownerId = rs.getInt(1);
-                }
+            try (ResultSet rs = insert.executeQuery()) {
+                rs.next();
+                ownerId = rs.getInt(1);
             }
         }
     }
