@@ -716,7 +716,7 @@ public class AddVehicleInformationForm extends JFrame
         }
         // The owner's position in the combo box. Index 0 is the "Choose Owner" prompt, so the
         // first loaded name is 1; ownerUserid turns the position into the user's user_id.
-        int userid = useridComboBox.getSelectedIndex();
+        int ownerIndex = useridComboBox.getSelectedIndex();
         
         System.out.println(transmissionOption+"this is the dropdown option");
         
@@ -787,13 +787,13 @@ public class AddVehicleInformationForm extends JFrame
         pst.setString(5, transmissionOption);
         
         // An index of 0 means the "Choose Owner" prompt is still selected.
-        if(userid == 0)
+        if(ownerIndex == 0)
         {
             JOptionPane.showMessageDialog(null, "User must be chosen");
          VehicleLogger.vehicleLogger.warning("User must be chosen");
             return;
         }
-        pst.setInt(6, ownerUserid(connection, userid));
+        pst.setInt(6, ownerUserid(connection, ownerIndex));
         
         
         // For this single-row INSERT, executeUpdate returns the number of inserted rows, normally
