@@ -149,7 +149,7 @@ public class AddInventoryInformationForm extends JFrame {
 
         jPanel5.setBackground(new Color(32, 32, 32));
 
-        jLabel1.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("HAPI2.0");
@@ -338,7 +338,7 @@ public class AddInventoryInformationForm extends JFrame {
         jPanel2.setBorder(new LineBorder(new Color(255, 255, 255), 2, true));
 
         nameInputField.setBackground(new Color(40, 40, 40));
-        nameInputField.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        nameInputField.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         nameInputField.setForeground(new Color(255, 255, 255));
         nameInputField.setHorizontalAlignment(SwingConstants.CENTER);
         nameInputField.setText("Item Name");
@@ -354,7 +354,7 @@ public class AddInventoryInformationForm extends JFrame {
         });
 
         quantityInputField.setBackground(new Color(40, 40, 40));
-        quantityInputField.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        quantityInputField.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         quantityInputField.setForeground(new Color(255, 255, 255));
         quantityInputField.setHorizontalAlignment(SwingConstants.CENTER);
         quantityInputField.setText("Quantity");
@@ -370,7 +370,7 @@ public class AddInventoryInformationForm extends JFrame {
         });
 
         jButton1.setBackground(new Color(40, 40, 40));
-        jButton1.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jButton1.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jButton1.setForeground(new Color(255, 255, 255));
         jButton1.setText("Submit");
         jButton1.setToolTipText("Submit");
@@ -381,7 +381,7 @@ public class AddInventoryInformationForm extends JFrame {
         });
 
         descrInputField.setBackground(new Color(40, 40, 40));
-        descrInputField.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        descrInputField.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         descrInputField.setForeground(new Color(255, 255, 255));
         descrInputField.setHorizontalAlignment(SwingConstants.CENTER);
         descrInputField.setText("Description");
@@ -397,7 +397,7 @@ public class AddInventoryInformationForm extends JFrame {
         });
 
         locationComboBox.setBackground(new Color(40, 40, 40));
-        locationComboBox.setFont(new Font("sansserif", 0, 18)); // NOI18N
+        locationComboBox.setFont(new Font("sansserif", Font.PLAIN, 18)); // NOI18N
         locationComboBox.setForeground(new Color(255, 255, 255));
         // The selected index becomes location_id on submit, so entry order is part of the stored
         // data. Index 0 is the "Location" prompt, "Garage" is index 3 and stores 3. Inserting or
@@ -407,7 +407,7 @@ public class AddInventoryInformationForm extends JFrame {
         locationComboBox.setBorder(new LineBorder(new Color(255, 255, 255), 1, true));
 
         conditionComboBox.setBackground(new Color(40, 40, 40));
-        conditionComboBox.setFont(new Font("sansserif", 0, 18)); // NOI18N
+        conditionComboBox.setFont(new Font("sansserif", Font.PLAIN, 18)); // NOI18N
         // Same index-to-id rule as the location list: "Condition" is index 0, and "Great" at index
         // 4 is stored as condition_id 4.
         conditionComboBox.setModel(new DefaultComboBoxModel<>(new String[] { "Condition", "Bad", "Average", "Good", "Great" }));
@@ -420,7 +420,7 @@ public class AddInventoryInformationForm extends JFrame {
         });
 
         jTextField1.setBackground(new Color(48, 48, 48));
-        jTextField1.setFont(new Font("sansserif", 0, 18)); // NOI18N
+        jTextField1.setFont(new Font("sansserif", Font.PLAIN, 18)); // NOI18N
         jTextField1.setForeground(new Color(255, 255, 255));
         jTextField1.setText("Please fill out the following information:");
         jTextField1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
@@ -492,7 +492,7 @@ public class AddInventoryInformationForm extends JFrame {
         jTextArea3.setEditable(false);
         jTextArea3.setBackground(new Color(48, 48, 48));
         jTextArea3.setColumns(20);
-        jTextArea3.setFont(new Font("sansserif", 0, 14)); // NOI18N
+        jTextArea3.setFont(new Font("sansserif", Font.PLAIN, 14)); // NOI18N
         jTextArea3.setForeground(new Color(255, 255, 255));
         jTextArea3.setRows(5);
         jTextArea3.setText("Items are spread throughout the residence. \n\nGarage, Back  Yard, Living Room. Basement, Main Bedrooms, etc");
@@ -505,7 +505,7 @@ public class AddInventoryInformationForm extends JFrame {
         jTextArea4.setEditable(false);
         jTextArea4.setBackground(new Color(48, 48, 48));
         jTextArea4.setColumns(20);
-        jTextArea4.setFont(new Font("sansserif", 0, 14)); // NOI18N
+        jTextArea4.setFont(new Font("sansserif", Font.PLAIN, 14)); // NOI18N
         jTextArea4.setForeground(new Color(255, 255, 255));
         jTextArea4.setRows(5);
         jTextArea4.setText("Items are based off their name, quantity, dsecription, condition of \ntheitem and the location");
@@ -518,7 +518,7 @@ public class AddInventoryInformationForm extends JFrame {
         jTextArea5.setEditable(false);
         jTextArea5.setBackground(new Color(48, 48, 48));
         jTextArea5.setColumns(20);
-        jTextArea5.setFont(new Font("sansserif", 0, 14)); // NOI18N
+        jTextArea5.setFont(new Font("sansserif", Font.PLAIN, 14)); // NOI18N
         jTextArea5.setForeground(new Color(255, 255, 255));
         jTextArea5.setRows(5);
         jTextArea5.setText("It is important to maintain accurate and relevant car \n\ndetail information. ");
@@ -531,7 +531,7 @@ public class AddInventoryInformationForm extends JFrame {
         jTextArea6.setEditable(false);
         jTextArea6.setBackground(new Color(48, 48, 48));
         jTextArea6.setColumns(20);
-        jTextArea6.setFont(new Font("sansserif", 0, 14)); // NOI18N
+        jTextArea6.setFont(new Font("sansserif", Font.PLAIN, 14)); // NOI18N
         jTextArea6.setForeground(new Color(255, 255, 255));
         jTextArea6.setRows(5);
         jTextArea6.setText("Inventory is ket accounted for throughout the Hartwell residence. \nClick View Inventory Button to view all inventory registered");

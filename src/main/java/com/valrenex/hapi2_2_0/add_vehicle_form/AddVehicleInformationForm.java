@@ -159,7 +159,7 @@ public class AddVehicleInformationForm extends JFrame
         // call that follows its add().
         jPanel1.setLayout(null);
         jPanel5.setBackground(new Color(32, 32, 32));
-        jLabel1.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("HAPI2.0");
@@ -330,7 +330,7 @@ public class AddVehicleInformationForm extends JFrame
         jPanel2.setBackground(new Color(48, 48, 48));
         jPanel2.setBorder(BorderFactory.createLineBorder(new Color(255, 255, 255), 2, true));
         makeInputField.setBackground(new Color(40, 40, 40));
-        makeInputField.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        makeInputField.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         makeInputField.setForeground(new Color(255, 255, 255));
         makeInputField.setHorizontalAlignment(SwingConstants.CENTER);
         makeInputField.setText("Make");
@@ -345,7 +345,7 @@ public class AddVehicleInformationForm extends JFrame
             }
         });
         yearInputField.setBackground(new Color(40, 40, 40));
-        yearInputField.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        yearInputField.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         yearInputField.setForeground(new Color(255, 255, 255));
         yearInputField.setHorizontalAlignment(SwingConstants.CENTER);
         yearInputField.setText("Year");
@@ -360,7 +360,7 @@ public class AddVehicleInformationForm extends JFrame
             }
         });
         capacityInputField.setBackground(new Color(40, 40, 40));
-        capacityInputField.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        capacityInputField.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         capacityInputField.setForeground(new Color(255, 255, 255));
         capacityInputField.setHorizontalAlignment(SwingConstants.CENTER);
         capacityInputField.setText("Capacity");
@@ -375,7 +375,7 @@ public class AddVehicleInformationForm extends JFrame
             }
         });
         jButton1.setBackground(new Color(40, 40, 40));
-        jButton1.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jButton1.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jButton1.setForeground(new Color(255, 255, 255));
         jButton1.setText("Submit");
         jButton1.setToolTipText("Submit");
@@ -385,7 +385,7 @@ public class AddVehicleInformationForm extends JFrame
             }
         });
         modelInputField.setBackground(new Color(40, 40, 40));
-        modelInputField.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        modelInputField.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         modelInputField.setForeground(new Color(255, 255, 255));
         modelInputField.setHorizontalAlignment(SwingConstants.CENTER);
         modelInputField.setText("Model");
@@ -400,12 +400,12 @@ public class AddVehicleInformationForm extends JFrame
             }
         });
         jTextField1.setBackground(new Color(48, 48, 48));
-        jTextField1.setFont(new Font("Times New Roman", 0, 24)); // NOI18N
+        jTextField1.setFont(new Font("Times New Roman", Font.PLAIN, 24)); // NOI18N
         jTextField1.setForeground(new Color(255, 255, 255));
         jTextField1.setText("Please fill out the following information: ");
         jTextField1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         transmissionComboBox.setBackground(new Color(40, 40, 40));
-        transmissionComboBox.setFont(new Font("sansserif", 0, 18)); // NOI18N
+        transmissionComboBox.setFont(new Font("sansserif", Font.PLAIN, 18)); // NOI18N
         transmissionComboBox.setForeground(new Color(255, 255, 255));
         // "Transmission" at index 0 is the prompt. It is what getSelectedItem returns until the
         // user picks another entry, and Submit refuses it as an empty transmission.
@@ -418,7 +418,7 @@ public class AddVehicleInformationForm extends JFrame
             }
         });
         useridComboBox.setBackground(new Color(40, 40, 40));
-        useridComboBox.setFont(new Font("sansserif", 0, 18)); // NOI18N
+        useridComboBox.setFont(new Font("sansserif", Font.PLAIN, 18)); // NOI18N
         useridComboBox.setForeground(new Color(255, 255, 255));
         // The prompt sits at index 0, and populateUseridComboBox appends names after it. On submit
         // the selected position is turned back into that user's user_id.
@@ -483,7 +483,7 @@ public class AddVehicleInformationForm extends JFrame
         jTextArea3.setEditable(false);
         jTextArea3.setBackground(new Color(48, 48, 48));
         jTextArea3.setColumns(20);
-        jTextArea3.setFont(new Font("sansserif", 0, 14)); 
+        jTextArea3.setFont(new Font("sansserif", Font.PLAIN, 14)); 
         jTextArea3.setForeground(new Color(255, 255, 255));
         jTextArea3.setRows(5);
         jTextArea3.setText("It is important to maintain accurate and relevant car \n\ndetail information. ");

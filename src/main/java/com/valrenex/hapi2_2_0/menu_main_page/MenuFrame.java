@@ -36,7 +36,7 @@ public abstract class MenuFrame extends JFrame {
         jPanel1.setBorder(BorderFactory.createEmptyBorder(20, 60, 30, 60));
         jPanel1.setLayout(new GridLayout(0, 1, 0, 12));
 
-        jLabel1.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText(heading);
